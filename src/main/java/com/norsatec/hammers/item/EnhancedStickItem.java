@@ -1,0 +1,9 @@
+package com.norsatec.hammers.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnhancedStickItem extends Item {
+    public EnhancedStickItem() {
+        super(new Item.Properties());
+    }
+}
