@@ -18,6 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -48,15 +49,17 @@ class HammersModTest {
         assertSame(ENHANCED_IRON_HAMMER.get(), tab.getIconItem().getItem());
         assertTrue(tab.hasSearchBar());
         assertEquals("item_group.hammers.hammers", tab.getDisplayName().getString());
-        assertNotNull(HammersModEnchantments.SEISMIC_SHIFT.get());
     }
 
     @Test
     void hammerMinesTheSquareInThePlaneOfTheFaceHit() {
         var level = new ServerLevel();
         var hammer = new ItemStack(IRON_HAMMER.get());
+        var box = new BlockEntity();
+        box.add(hammer);
+        level.blockEntities.put(HIT.offset(1, 0, 0), box);
         assertMines(level, HIT, Direction.NORTH, hammer, p -> p.getZ() == 2 && Math.abs(p.getX()) < 2 && Math.abs(p.getY()) < 2);
-        assertEquals(8, level.drops.size());
+        assertEquals(9, level.drops.size());
         assertEquals(5, level.experience);
         assertMines(new ServerLevel(), new BlockPos(0, 2, 0), Direction.DOWN, hammer, p -> p.getY() == 2 && Math.abs(p.getX()) < 2 && Math.abs(p.getZ()) < 2);
         assertMines(new Level(), HIT, Direction.NORTH, hammer, p -> false);

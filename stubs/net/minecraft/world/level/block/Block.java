@@ -23,6 +23,8 @@ public class Block {
 	public void popExperience(ServerLevel level, BlockPos pos, int amount) { level.experience += amount; }
 
 	public static void dropResources(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, LivingEntity entity, ItemStack tool) {
-		if (level instanceof ServerLevel serverLevel) serverLevel.drops.add(new ItemStack(state.getBlock().asItem()));
+		if (!(level instanceof ServerLevel serverLevel)) return;
+		serverLevel.drops.add(new ItemStack(state.getBlock().asItem()));
+		if (blockEntity != null) serverLevel.drops.addAll(blockEntity);
 	}
 }

@@ -76,13 +76,13 @@ public class HammerBlockDestroyedWithToolProcedure {
                             // Drops use this itemstack, so its enchantments shape the loot.
                             // destroyBlock then passes false so the block does not drop a second
                             // time.
-                            Block.dropResources(targetState, serverWorld, targetPos, null, entity, itemstack);
+                            BlockEntity be = world.getBlockEntity(targetPos);
+                            Block.dropResources(targetState, serverWorld, targetPos, be, entity, itemstack);
                             world.destroyBlock(targetPos, false);
 
                             // targetBlock and targetState were read before removal, so the
                             // experience matches the block that was broken.
                             if (targetBlock != Blocks.AIR) {
-                                BlockEntity be = world.getBlockEntity(targetPos);
                                 int exp = targetBlock.getExpDrop(targetState, serverWorld, targetPos, be, entity, itemstack);
                                 if (exp > 0) {
                                     targetBlock.popExperience(serverWorld, targetPos, exp);

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: the items it holds.
 package net.minecraft.world.level.block.entity;
 
-public class BlockEntity {
+public class BlockEntity extends java.util.ArrayList<net.minecraft.world.item.ItemStack> {
 }
