@@ -44,22 +44,22 @@ public class HammerBlockDestroyedWithToolProcedure {
                 }
             }
 
-            int areaSize = 1;
+            int radius = 1;
             ResourceLocation seismicShiftRL = ResourceLocation.parse("hammers:seismic_shift");
             ResourceKey<Enchantment> seismicShiftKey = ResourceKey.create(Registries.ENCHANTMENT, seismicShiftRL);
             // Throws if hammers:seismic_shift is not in the enchantment registry.
             Holder<Enchantment> seismicShiftHolder = enchantmentRegistry.getHolderOrThrow(seismicShiftKey);
 
-            int seismicShiftBonus = EnchantmentHelper.getItemEnchantmentLevel(seismicShiftHolder, itemstack);
+            int seismicShiftLevel = EnchantmentHelper.getItemEnchantmentLevel(seismicShiftHolder, itemstack);
             // Any level of Seismic Shift raises the radius from 1 to 2, so a 3x3 square becomes
             // 5x5.
-            if (seismicShiftBonus != 0) {
-                areaSize = 2;
+            if (seismicShiftLevel != 0) {
+                radius = 2;
             }
 
-            for (int dx = -areaSize; dx <= areaSize; dx++) {
-                for (int dy = -areaSize; dy <= areaSize; dy++) {
-                    for (int dz = -areaSize; dz <= areaSize; dz++) {
+            for (int dx = -radius; dx <= radius; dx++) {
+                for (int dy = -radius; dy <= radius; dy++) {
+                    for (int dz = -radius; dz <= radius; dz++) {
                         // Mine a flat square lying in the plane of the face that was hit
                         BlockPos targetPos = originPos;
                         switch (direction) {
